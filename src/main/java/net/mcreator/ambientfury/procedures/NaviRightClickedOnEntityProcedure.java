@@ -1,0 +1,47 @@
+package net.mcreator.ambientfury.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ambientfury.AmbientfuryMod;
+import net.mcreator.ambientfury.item.BottleItem;
+import net.mcreator.ambientfury.item.BottleOfFairyItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+/**
+ * Catches the clicked entity with a bottle: removes it and places the filled bottle in its item
+ * handler.
+ */
+public class NaviRightClickedOnEntityProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AmbientfuryMod.LOGGER
+						.warn("Failed to load dependency entity for procedure NaviRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == BottleItem.block) {
+			// The entity is removed first; the item handler is still queried on that same object
+			// afterwards.
+			if (!entity.field_70170_p.func_201670_d())
+				entity.func_70106_y();
+			{
+				ItemStack _setstack = new ItemStack(BottleOfFairyItem.block);
+				_setstack.func_190920_e((int) 1);
+				// Writes to slot 1, replacing whatever is there, and only when the handler is
+				// modifiable; otherwise nothing is stored.
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+						.ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable)
+								((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+						});
+			}
+		}
+	}
+}
