@@ -10,6 +10,7 @@ import java.util.stream.Stream;
 import net.mcreator.ambientfury.AmbientfuryModElements;
 import net.mcreator.ambientfury.entity.renderer.LighBowRenderer;
 import net.mcreator.ambientfury.procedures.BowWhileProjectileFlyingTickProcedure;
+import net.mcreator.ambientfury.procedures.RighClickProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -75,6 +76,9 @@ public class LighBowItem extends AmbientfuryModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
+			// Runs the right-click procedure, handing it the player under the key "entity".
+			RighClickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 

@@ -3,7 +3,7 @@ package net.mcreator.ambientfury.procedures;
 import java.util.Map;
 
 import net.mcreator.ambientfury.AmbientfuryMod;
-import net.mcreator.ambientfury.item.BowItem;
+import net.mcreator.ambientfury.item.LighBowItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -21,13 +21,13 @@ public class RighClickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both slots are checked independently; each matching stack is tagged.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == BowItem.block) {
+				.func_77973_b() == LighBowItem.block) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_196082_o().func_74757_a("tagName", true);
 		}
 		// Non-living entities fall back to the empty stack, which never matches.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == BowItem.block) {
+				.func_77973_b() == LighBowItem.block) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_196082_o().func_74757_a("tagName", true);
 		}

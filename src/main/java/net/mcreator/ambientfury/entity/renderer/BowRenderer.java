@@ -1,6 +1,6 @@
 package net.mcreator.ambientfury.entity.renderer;
 
-import net.mcreator.ambientfury.item.BowItem;
+import net.mcreator.ambientfury.item.LighBowItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +20,7 @@ public class BowRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The projectile is drawn as a flat sprite of its item through the game's item
 			// renderer.
-			RenderingRegistry.registerEntityRenderingHandler(BowItem.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(LighBowItem.arrow,
 					renderManager -> new SpriteRenderer<>(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

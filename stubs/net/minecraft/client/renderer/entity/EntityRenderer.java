@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge 1.16.5, not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager renderManager) {}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.16.5, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

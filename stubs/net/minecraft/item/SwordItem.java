@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge 1.16.5, not the game.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	private final IItemTier tier;
+	private final float attackDamage;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	public IItemTier func_200891_e() { return tier; }
+	public float func_200894_d() { return attackDamage; }
+}

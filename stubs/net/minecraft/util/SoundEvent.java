@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge 1.16.5, not the game.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation func_187503_a() { return name; }
+}

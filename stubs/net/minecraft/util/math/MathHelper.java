@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.16.5, not the game.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
+}
