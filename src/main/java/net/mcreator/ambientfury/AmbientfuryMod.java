@@ -1,6 +1,5 @@
 package net.mcreator.ambientfury;
 
-
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
