@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -73,13 +74,14 @@ class AmbientfuryModTest extends ModTest {
 	}
 
 	@Test
-	void aNaviHoldingABottleIsCaughtIntoABottleOfFairyWhenRightClickedAndOneWithoutIsLeftAlone() {
-		navi.func_230254_b_(player(BottleItem.block), Hand.MAIN_HAND);
-		assertFalse(navi.field_70128_L || navi.func_184592_cb().func_77973_b() != null);
+	void aNaviHoldingABottleIsCaughtIntoABottleOfFairyForTheClickingPlayerAndOneWithoutIsLeftAlone() {
+		PlayerEntity player = player(BottleItem.block);
+		navi.func_230254_b_(player, Hand.MAIN_HAND);
+		assertFalse(navi.field_70128_L || player.func_184592_cb().func_77973_b() != null);
 		navi.func_184611_a(Hand.MAIN_HAND, new ItemStack(BottleItem.block));
-		navi.func_230254_b_(player(BottleItem.block), Hand.MAIN_HAND);
+		navi.func_230254_b_(player, Hand.MAIN_HAND);
 		assertTrue(navi.field_70128_L);
-		assertSame(BottleOfFairyItem.block, navi.func_184592_cb().func_77973_b());
+		assertSame(BottleOfFairyItem.block, player.func_184592_cb().func_77973_b());
 	}
 
 	@Test

@@ -243,8 +243,9 @@ public class NaviEntity extends AmbientfuryModElements.ModElement {
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ActionResultType retval = super.func_230254_b_(sourceentity, hand);
 			Entity entity = this;
-			// Runs the right-click procedure, handing it the clicked navi under the key "entity".
-			NaviRightClickedOnEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+			// Runs the right-click procedure with the clicked navi as "entity" and the player as "sourceentity".
+			NaviRightClickedOnEntityProcedure.executeProcedure(Stream
+					.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}

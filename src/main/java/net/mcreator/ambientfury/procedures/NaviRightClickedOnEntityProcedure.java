@@ -13,8 +13,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Catches the clicked entity with a bottle: removes it and places the filled bottle in its item
- * handler.
+ * Catches the clicked entity with a bottle: removes it and places the filled bottle in the item
+ * handler of the player who clicked it.
  */
 public class NaviRightClickedOnEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -25,10 +25,9 @@ public class NaviRightClickedOnEntityProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == BottleItem.block) {
-			// The entity is removed first; the item handler is still queried on that same object
-			// afterwards.
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			{
@@ -36,7 +35,7 @@ public class NaviRightClickedOnEntityProcedure {
 				_setstack.func_190920_e((int) 1);
 				// Writes to slot 1, replacing whatever is there, and only when the handler is
 				// modifiable; otherwise nothing is stored.
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
