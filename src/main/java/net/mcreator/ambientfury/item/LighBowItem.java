@@ -102,9 +102,6 @@ public class LighBowItem extends AmbientfuryModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (entityLiving instanceof ServerPlayerEntity && !world.field_72995_K) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for a light arrow in the hands and ammo slots first; when that finds
 				// nothing it returns the empty stack, so the fallback scans the main inventory in
 				// slot order.
@@ -204,11 +201,6 @@ public class LighBowItem extends AmbientfuryModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
 			Entity immediatesourceentity = this;
 			// Runs the flying-tick procedure every tick, handing it only this projectile under the
 			// key "immediatesourceentity".

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.ambientfury.AmbientfuryModElements;
 import net.mcreator.ambientfury.entity.renderer.TirachinasRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -83,9 +82,6 @@ public class TirachinasItem extends AmbientfuryModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (entityLiving instanceof ServerPlayerEntity && !world.field_72995_K) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is a seed item, found first in the hands and ammo slots and then by
 				// scanning the main inventory in slot order.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SemillaItem.block);
@@ -173,12 +169,6 @@ public class TirachinasItem extends AmbientfuryModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The projectile disappears once it lands in the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();
