@@ -177,25 +177,25 @@ public class NaviEntity extends AmbientfuryModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("music.nether.soul_sand_valley"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_soil.step")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_soil.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.fall"));
 		}
 
 		/**

@@ -26,22 +26,22 @@ public class EscamaDoradaItemInHandTickProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == EscamaDoradaItem.block) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1, 2));
 		}
 		// This check runs even when the first slot already matched, so a second copy reapplies the
 		// same effects.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == EscamaDoradaItem.block) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1, 2));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class GanchoWhileProjectileFlyingTickProcedure {
 		if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
 			ent.field_70170_p.func_73046_m().func_195571_aL()
 					.func_197059_a(
-							ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+							ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"data merge entity @s {NoGravity:1b}");
 		// DistanceTime counts ticks in persistent data; after 30 increments the entity is removed,
 		// about 31 ticks in total.

@@ -32,13 +32,13 @@ public class NaviRightClickedOnEntityProcedure {
 				entity.func_70106_y();
 			{
 				ItemStack _setstack = new ItemStack(BottleOfFairyItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				// Writes to slot 1, replacing whatever is there, and only when the handler is
 				// modifiable; otherwise nothing is stored.
 				sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 						});
 			}
 		}
