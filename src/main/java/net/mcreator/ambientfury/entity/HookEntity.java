@@ -9,7 +9,6 @@ import net.mcreator.ambientfury.AmbientfuryModElements;
 import net.mcreator.ambientfury.entity.renderer.HookRenderer;
 import net.mcreator.ambientfury.procedures.HookOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -62,9 +61,8 @@ public class HookEntity extends AmbientfuryModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
 			// Runs the tick procedure every tick with this entity.
-			HookOnEntityTickUpdateProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+			HookOnEntityTickUpdateProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", this))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}

@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.ambientfury.AmbientfuryModElements;
 import net.mcreator.ambientfury.entity.renderer.GanchoRenderer;
 import net.mcreator.ambientfury.procedures.GanchoWhileProjectileFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -121,10 +120,9 @@ public class GanchoItem extends AmbientfuryModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			Entity immediatesourceentity = this;
 			// Runs the flying-tick procedure every tick with this projectile.
 			GanchoWhileProjectileFlyingTickProcedure
-					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("immediatesourceentity", immediatesourceentity))
+					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("immediatesourceentity", this))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			if (this.field_70254_i) {
 				this.func_70106_y();

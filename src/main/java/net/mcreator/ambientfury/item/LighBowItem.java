@@ -12,7 +12,6 @@ import net.mcreator.ambientfury.entity.renderer.LighBowRenderer;
 import net.mcreator.ambientfury.procedures.BowWhileProjectileFlyingTickProcedure;
 import net.mcreator.ambientfury.procedures.RighClickProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -201,11 +200,10 @@ public class LighBowItem extends AmbientfuryModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			Entity immediatesourceentity = this;
 			// Runs the flying-tick procedure every tick, handing it only this projectile under the
 			// key "immediatesourceentity".
 			BowWhileProjectileFlyingTickProcedure
-					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("immediatesourceentity", immediatesourceentity))
+					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("immediatesourceentity", this))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// The arrow is removed as soon as it lands in the ground, so it never stays lying
 			// around.

@@ -17,13 +17,12 @@ public class GanchoWhileProjectileFlyingTickProcedure {
 			return;
 		}
 		Entity immediatesourceentity = (Entity) dependencies.get("immediatesourceentity");
-		Entity ent = immediatesourceentity;
 		// Runs on every tick at permission level 4, re-merging NoGravity each time rather than
 		// once.
-		if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-			ent.field_70170_p.func_73046_m().func_195571_aL()
+		if (!immediatesourceentity.field_70170_p.field_72995_K && immediatesourceentity.field_70170_p.func_73046_m() != null)
+			immediatesourceentity.field_70170_p.func_73046_m().func_195571_aL()
 					.func_197059_a(
-							ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							immediatesourceentity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"data merge entity @s {NoGravity:1b}");
 		// DistanceTime counts ticks in persistent data; after 30 increments the entity is removed,
 		// about 31 ticks in total.
