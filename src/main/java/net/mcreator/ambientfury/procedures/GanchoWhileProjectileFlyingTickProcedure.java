@@ -26,9 +26,9 @@ public class GanchoWhileProjectileFlyingTickProcedure {
 							"data merge entity @s {NoGravity:1b}");
 		// DistanceTime counts ticks in persistent data; after 30 increments the entity is removed,
 		// about 31 ticks in total.
-		if (immediatesourceentity.getPersistentData().func_74769_h(("DistanceTime")) < 30) {
-			immediatesourceentity.getPersistentData().func_74780_a(("DistanceTime"),
-					(immediatesourceentity.getPersistentData().func_74769_h(("DistanceTime")) + 1));
+		if (immediatesourceentity.getPersistentData().func_74769_h("DistanceTime") < 30) {
+			immediatesourceentity.getPersistentData().func_74780_a("DistanceTime",
+					immediatesourceentity.getPersistentData().func_74769_h("DistanceTime") + 1);
 		} else {
 			// Removal is behind a world-side check, so the counter is not advanced on this branch.
 			if (!immediatesourceentity.field_70170_p.func_201670_d())

@@ -19,11 +19,11 @@ public class HookOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only entities flagged Hooked are affected; the vector is not cleared here, so it keeps
 		// applying until the flag is unset.
-		if ((entity.getPersistentData().func_74767_n(("Hooked")))) {
+		if (entity.getPersistentData().func_74767_n("Hooked")) {
 			entity.func_213293_j(
-					(entity.getPersistentData().func_74769_h(("Hook_X"))),
-					(entity.getPersistentData().func_74769_h(("Hook_Y"))),
-					(entity.getPersistentData().func_74769_h(("Hook_Z"))));
+					entity.getPersistentData().func_74769_h("Hook_X"),
+					entity.getPersistentData().func_74769_h("Hook_Y"),
+					entity.getPersistentData().func_74769_h("Hook_Z"));
 		}
 	}
 }
